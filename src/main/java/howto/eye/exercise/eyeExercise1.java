@@ -20,7 +20,6 @@ public class eyeExercise1 extends CordovaActivity
         // The ad loads asynchronously, so the banner is attached before it fills.
         adView.loadAd(adRequest);
         // Attach the banner below the web view
-        android.widget.LinearLayout layout = root;
-        layout.addView(adView);
+        root.addView(adView);
 	}
 }
